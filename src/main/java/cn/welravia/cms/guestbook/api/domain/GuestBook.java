@@ -1,0 +1,11 @@
+package cn.welravia.cms.guestbook.api.domain;
+
+import java.io.Serializable;
+
+/**
+ * 在线留言实体类
+ */
+public class GuestBook implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,11 @@
+package cn.welravia.cms.plugin.gulangyu.api.domain;
+
+import java.io.Serializable;
+
+/**
+ * 建议投诉实体类
+ */
+public class AdviceComplaints implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+}
