@@ -1,7 +1,9 @@
 package cn.welravia.cms;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -18,7 +20,7 @@ import cn.welravia.cms.plugin.villageappearance.api.domain.VillageAlbumPhoCom;
 import cn.welravia.cms.survery.api.domain.SurveryInfo;
 
 /**
- * 领域类中日期与其文本的互相转换：合法文本设置日期，空白或非法文本保留原日期
+ * 领域类中日期与其文本的互相转换：合法文本设置日期，空白文本保留原日期，非法文本抛出异常且日期与文本均不变
  */
 public class DateTextTest {
 
@@ -41,22 +43,23 @@ public class DateTextTest {
 		config.setVbcSdate(earlier);
 		config.setVbcSdateStr(" ");
 		assertSame(earlier, config.getVbcSdate());
-		config.setVbcSdateStr("5 March");
+		assertThrows(IllegalArgumentException.class, () -> config.setVbcSdateStr("5 March"));
 		assertSame(earlier, config.getVbcSdate());
-		assertEquals("5 March", config.getVbcSdateStr());
+		assertEquals(" ", config.getVbcSdateStr());
 	}
 
 	@Test
-	public void surveryInfoParsesDateTimeTextAndKeepsTimeOnBadText() {
+	public void surveryInfoParsesDateTimeTextAndRejectsBadText() {
 		SurveryInfo info = new SurveryInfo();
 		info.setBeginTimeStr("2026-03-05 08:30:00");
 		info.setEndTimeStr("2026-03-06 18:00:00");
 		assertEquals("2026-03-05 08:30:00", text(info.getBeginTime()));
 		assertEquals("2026-03-06 18:00:00", text(info.getEndTime()));
 
-		info.setBeginTimeStr("2026-03-07");
-		assertEquals("date-only text does not parse", "2026-03-05 08:30:00", text(info.getBeginTime()));
-		assertEquals("2026-03-07", info.getBeginTimeStr());
+		assertThrows("date-only text does not parse", IllegalArgumentException.class,
+				() -> info.setBeginTimeStr("2026-03-07"));
+		assertEquals("2026-03-05 08:30:00", text(info.getBeginTime()));
+		assertEquals("2026-03-05 08:30:00", info.getBeginTimeStr());
 	}
 
 	@Test
@@ -76,9 +79,9 @@ public class DateTextTest {
 		setting.setCreatTime(earlier);
 		setting.setTimestr("");
 		assertSame(earlier, setting.getCreatTime());
-		setting.setTimestr("March");
+		assertThrows(IllegalArgumentException.class, () -> setting.setTimestr("March"));
 		assertSame(earlier, setting.getCreatTime());
-		assertEquals("March", setting.getTimestr());
+		assertEquals("", setting.getTimestr());
 	}
 
 	@Test
@@ -100,9 +103,9 @@ public class DateTextTest {
 		account.setTimes(earlier);
 		account.setTimestr(null);
 		assertSame(earlier, account.getTimes());
-		account.setTimestr("2026/03/05");
+		assertThrows(IllegalArgumentException.class, () -> account.setTimestr("2026/03/05"));
 		assertSame(earlier, account.getTimes());
-		assertEquals("2026/03/05", account.getTimestr());
+		assertNull(account.getTimestr());
 	}
 
 	@Test
@@ -123,9 +126,9 @@ public class DateTextTest {
 		suggestion.setCreat_Time(earlier);
 		suggestion.setTimestr("  ");
 		assertSame(earlier, suggestion.getCreat_Time());
-		suggestion.setTimestr("yesterday");
+		assertThrows(IllegalArgumentException.class, () -> suggestion.setTimestr("yesterday"));
 		assertSame(earlier, suggestion.getCreat_Time());
-		assertEquals("yesterday", suggestion.getTimestr());
+		assertEquals("  ", suggestion.getTimestr());
 	}
 
 	@Test

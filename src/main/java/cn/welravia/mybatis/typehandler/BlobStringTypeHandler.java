@@ -1,6 +1,7 @@
 package cn.welravia.mybatis.typehandler;
 
 import java.io.ByteArrayInputStream;
+import java.io.UnsupportedEncodingException;
 import java.sql.Blob;
 import java.sql.CallableStatement;
 import java.sql.PreparedStatement;
@@ -11,8 +12,8 @@ import org.apache.ibatis.type.JdbcType;
 import org.apache.ibatis.type.TypeHandler;
 
 /**
- * Stores a String as UTF-8 bytes in a BLOB column and decodes it back; every read failure,
- * including a null BLOB, yields an empty string.
+ * Stores a String as UTF-8 bytes in a BLOB column and decodes it back; a null BLOB yields an empty
+ * string, and a database error on a read is thrown to the caller.
  */
 public class BlobStringTypeHandler implements TypeHandler<String> {
 
@@ -34,10 +35,11 @@ public class BlobStringTypeHandler implements TypeHandler<String> {
 		String rtn = "";
 		try {
 			Blob blob = rs.getBlob(columnName);
+			if (blob == null) return rtn;
 			// Blob positions start at 1; the int cast assumes the length fits in an int.
 			byte[] byteArray = blob.getBytes(1, (int)blob.length());
 			rtn = new String(byteArray, "UTF-8");
-		} catch( Exception e ){
+		} catch( UnsupportedEncodingException e ){
 			rtn = "";
 		}
 		return rtn;
@@ -48,9 +50,10 @@ public class BlobStringTypeHandler implements TypeHandler<String> {
 		String rtn = "";
 		try {
 			Blob blob = rs.getBlob(columnIndex);
+			if (blob == null) return rtn;
 			byte[] byteArray = blob.getBytes(1, (int)blob.length());
 			rtn = new String(byteArray, "UTF-8");
-		} catch( Exception e ){
+		} catch( UnsupportedEncodingException e ){
 			rtn = "";
 		}
 		return rtn;
@@ -61,9 +64,10 @@ public class BlobStringTypeHandler implements TypeHandler<String> {
 		String rtn = "";
 		try {
 			Blob blob = cs.getBlob(columnIndex);
+			if (blob == null) return rtn;
 			byte[] byteArray = blob.getBytes(1, (int)blob.length());
 			rtn = new String(byteArray, "UTF-8");
-		} catch( Exception e ){
+		} catch( UnsupportedEncodingException e ){
 			rtn = "";
 		}
 		return rtn;

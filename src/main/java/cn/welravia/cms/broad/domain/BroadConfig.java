@@ -182,9 +182,9 @@ public class BroadConfig implements Serializable  {
 			try {
 				this.vbcSdate=formatter.parse(vbcSdateStr);
 			} catch (ParseException e) {
-				// On a parse failure the trace is only printed. vbcSdate keeps its previous value
-				// while vbcSdateStr still takes the new text, so the two can disagree.
-				e.printStackTrace();
+				// On a parse failure the caller is told, and vbcSdate and vbcSdateStr both keep
+				// their previous values.
+				throw new IllegalArgumentException(e);
 			}
 		}
 		this.vbcSdateStr = vbcSdateStr;
@@ -199,9 +199,9 @@ public class BroadConfig implements Serializable  {
 			try {
 				this.vbcEdate=formatter.parse(vbcEdateStr);
 			} catch (ParseException e) {
-				// On a parse failure vbcEdate keeps its previous value while vbcEdateStr takes the
-				// text.
-				e.printStackTrace();
+				// On a parse failure the caller is told, and vbcEdate and vbcEdateStr both keep
+				// their previous values.
+				throw new IllegalArgumentException(e);
 			}
 		}
 		this.vbcEdateStr = vbcEdateStr;

@@ -125,9 +125,9 @@ public class CollectExpenditureAccount extends PageObject implements
                 times = DateUtils.parseDate(timestr, FORMAT_DATE,
                         FORMAT_DATE_TIME);
             } catch (ParseException e) {
-                // A parse failure is only printed: times keeps its previous value while timestr
-                // still takes the new text, so the two can differ afterwards.
-                e.printStackTrace();
+                // A parse failure is thrown to the caller, and times and timestr both keep their
+                // previous values.
+                throw new IllegalArgumentException(e);
             }
         }
         this.timestr = timestr;

@@ -106,9 +106,9 @@ public class CollectExpenditureAccountSuggestion extends PageObject  implements 
 				// matches the second pattern.
 				creat_Time = DateUtils.parseDate(timestr, FORMAT_DATE,FORMAT_DATE_TIME);
 			} catch (ParseException e) {
-				// On failure creat_Time keeps its old value while timestr still takes the new
-				// text.
-				e.printStackTrace();
+				// On failure the caller is told, and creat_Time and timestr both keep their old
+				// values.
+				throw new IllegalArgumentException(e);
 			}
 		}
 		this.timestr = timestr;

@@ -8,6 +8,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 import org.apache.commons.lang3.StringUtils;
+import org.apache.commons.lang3.time.DateUtils;
 
 /**
  * Paged bill setting for a community. creatTime and timestr describe the same moment, and each
@@ -122,21 +123,21 @@ public class CommunityBillSetting extends PageObject implements Serializable{
 		return timestr;
 	}
 	/**
-	 * Trims the value and, if not blank, parses it as yyyy-MM into creatTime.
+	 * Trims the value and, if not blank, parses it as yyyy-MM-dd, yyyy-MM-dd HH:mm:ss or yyyy-MM
+	 * into creatTime.
 	 */
 	public void setTimestr(String timestr) {
 		// Null, empty or whitespace-only input skips parsing and is stored exactly as given.
 		if(StringUtils.isNotBlank(timestr)) {
 			timestr= timestr.trim();
 			try {
-				// Only year and month are read, so creatTime lands at midnight on the first of
-				// that month. A full yyyy-MM-dd string also parses, because the text after the
-				// month is ignored.
-				this.creatTime = new SimpleDateFormat("yyyy-MM").parse(timestr);
+				// Each pattern must match the whole text, so the day written by setCreatTime is
+				// kept, and month-only text lands at midnight on the first of that month.
+				this.creatTime = DateUtils.parseDate(timestr, FORMAT_DATE, FORMAT_DATE_TIME, "yyyy-MM");
 			} catch (ParseException e) {
-				// On a parse failure creatTime keeps its old value while timestr still takes the
-				// new text.
-				e.printStackTrace();
+				// On a parse failure the caller is told, and creatTime and timestr both keep their
+				// old values.
+				throw new IllegalArgumentException(e);
 			}
 		}
 		this.timestr = timestr;

@@ -8,6 +8,8 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 
+import org.apache.commons.lang3.StringUtils;
+
 /**
  * Survey header: title, timing, voting rules and display fields. Each coded field may have a *CN
  * twin holding its Chinese display text, and times are kept both as Date and as text.
@@ -410,7 +412,7 @@ public class SurveryInfo extends BaseEntity {
 	}
 
 	/**
-	 * Returns the text as last passed to setBeginTimeStr. setBeginTime alone leaves it unchanged,
+	 * Returns the text as last accepted by setBeginTimeStr. setBeginTime alone leaves it unchanged,
 	 * so it can be null or stale.
 	 */
 	public String getBeginTimeStr() {
@@ -424,16 +426,16 @@ public class SurveryInfo extends BaseEntity {
 		SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 		try {
 			// Parsing is lenient: text after a full match is ignored, and out-of-range fields roll
-			// over, so minute 61 becomes the next hour plus one minute. A null string throws
-			// NullPointerException before any field is set.
-			Date date = format.parse(beginTimeStr);
+			// over, so minute 61 becomes the next hour plus one minute. Null or blank text clears
+			// beginTime.
+			Date date = StringUtils.isBlank(beginTimeStr) ? null : format.parse(beginTimeStr);
 			this.setBeginTime(date);
 		} catch (ParseException e) {
-			// On failure beginTime keeps its earlier value while the new text is still stored
-			// below, so the two can disagree.
-			e.printStackTrace();
+			// On failure the caller is told, and beginTime and the text both keep their earlier
+			// values.
+			throw new IllegalArgumentException(e);
 		}
-		// Stored after the try, so the raw text is kept whether or not it parsed.
+		// Stored after the try, so only text that parsed, or blank text, is kept.
 		this.beginTimeStr = beginTimeStr;
 	}
 
@@ -446,13 +448,13 @@ public class SurveryInfo extends BaseEntity {
 
 	public void setEndTimeStr(String endTimeStr) {
 		// Same pattern and rules as setBeginTimeStr. On a parse failure endTime keeps its earlier
-		// value.
+		// value and the caller is told.
 		SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 		try {
-			Date date = format.parse(endTimeStr);
+			Date date = StringUtils.isBlank(endTimeStr) ? null : format.parse(endTimeStr);
 			this.setEndTime(date);
 		} catch (ParseException e) {
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		}
 		this.endTimeStr = endTimeStr;
 	}
