@@ -21,8 +21,7 @@ public class ImgUtil {
 		String end_img = imgPath.substring(index,imgPath.length());
 		// Only the last dot counts: "a/b.jpg" with "_s" gives "a/b_s.jpg", and "x.tar.gz" gives
 		// "x.tar_s.gz".
-		String new_small_img = start_img+imgSuffix+end_img;
-		return new_small_img;
+		return start_img+imgSuffix+end_img;
 	}
 	
 }
