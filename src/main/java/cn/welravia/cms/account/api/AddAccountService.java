@@ -10,7 +10,7 @@ import java.util.Map;
 public interface AddAccountService {
 	public boolean changestatus(Map<String,Object> map,CollectExpenditureAccountSuggestion collectExpenditureAccountSuggestion);
 	public List<CollectExpenditureAccountSuggestion> selectcheckresut(CollectExpenditureAccountSuggestion collectExpenditureAccountSuggestion);
-	public int updateaccount(Map<String, Object> map1); 
+	public int updateaccount(Map<String, Object> map); 
 	public CollectExpenditureAccount oneaccount( Map<String,Object> map);
 
 	public Double getIncomeOutgoing(Map<String,Object> querymap);

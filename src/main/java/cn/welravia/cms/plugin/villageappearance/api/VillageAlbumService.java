@@ -27,7 +27,7 @@ public interface VillageAlbumService {
 
     public VillageAlbum getVillageAlbumById(Long albumId);
 
-    public boolean deleteVillageAlbum(long localId);
+    public boolean deleteVillageAlbum(long albumId);
 
     public List<VillageAlbum> findListByParam(Map<String,Object> param);
 
